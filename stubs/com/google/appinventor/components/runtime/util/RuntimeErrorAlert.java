@@ -1,0 +1,12 @@
+// Stands in for App Inventor's RuntimeErrorAlert: tells the user of a runtime error; its button ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+    public static void alert(Activity activity, String message, String title, String buttonText) {
+        new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+                .setPositiveButton(buttonText, (dialog, which) -> activity.finish()).show();
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for Kawa 1.x's gnu.expr.ModuleBody: a module whose procedures (ModuleMethods) it runs by selector.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public class ModuleBody {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        return applyN(method, new Object[0]);
+    }
+
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        return applyN(method, new Object[] {arg1});
+    }
+
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        return applyN(method, new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(method, new Object[] {arg1, arg2, arg3});
+    }
+
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(method, new Object[] {arg1, arg2, arg3, arg4});
+    }
+
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + method);
+    }
+
+    /** Restores the consumer saved before a module ran, then rethrows what the run threw. */
+    public static void runCleanup(CallContext ctx, Throwable thrown, Consumer saved) {
+        ctx.consumer = saved;
+        if (thrown != null) {
+            ModuleBody.<RuntimeException>rethrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
