@@ -5,6 +5,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
     final ComponentContainer container;
@@ -58,6 +59,17 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
             DisplayMetrics screen = view.getResources().getDisplayMetrics();
             params.width = pixels(width, screen.widthPixels);
             params.height = pixels(height, screen.heightPixels);
+            if (params instanceof LinearLayout.LayoutParams) {
+                // fill parent along a row or column takes the room the others leave, not all of it
+                boolean inRow = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+                boolean fills = (inRow ? width : height) == -2;
+                ((LinearLayout.LayoutParams) params).weight = fills ? 1 : 0;
+                if (fills && inRow) {
+                    params.width = 0;
+                } else if (fills) {
+                    params.height = 0;
+                }
+            }
             view.setLayoutParams(params);
         }
     }

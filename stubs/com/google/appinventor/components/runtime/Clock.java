@@ -20,6 +20,9 @@ public class Clock implements Component {
     }
 
     private void tick() {
+        if (form.isDestroyed()) {
+            return; // the timer ends with its screen
+        }
         handler.postDelayed(ticker, interval);
         if (alwaysFires || form.resumed) {
             EventDispatcher.dispatchEvent(this, "Timer");

@@ -23,6 +23,13 @@ public class EventDispatcher {
         registry.getOrDefault(eventName, new LinkedHashSet<>()).remove(new SimpleEntry<>(delegate, componentName));
     }
 
+    /** Forgets every registration of a screen that is gone. */
+    public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        for (Set<SimpleEntry<HandlesEventDispatching, String>> registrations : registry.values()) {
+            registrations.removeIf(registration -> registration.getKey() == delegate);
+        }
+    }
+
     /** Offers the event to each delegate registered for its name; answers whether one handled it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;

@@ -42,6 +42,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         resumed = false;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     /** The back key is the screen's BackPressed event; only when no handler takes it does the screen close. */
     @Override
     public void onBackPressed() {

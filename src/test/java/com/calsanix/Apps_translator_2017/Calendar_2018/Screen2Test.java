@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TableLayout;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The jobs of Screen2, each run as the screen runs it when Android starts it. */
@@ -33,7 +35,8 @@ public class Screen2Test {
     private static final String PLAY_STORE =
             "https://play.google.com/store/apps/details?id=com.calsanix.Apps_translator_2017.Calendar_2018";
 
-    private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    private final ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+    private final Screen2 screen = controller.get();
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -122,6 +125,10 @@ public class Screen2Test {
     public void closeAppFinishesTheScreen() {
         backPressedThenChoose(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime()); // clocks stopped
+        assertFalse(EventDispatcher.dispatchEvent(screen.Button1Video, "Click")); // nor takes events
     }
 
     @Test
@@ -137,6 +144,7 @@ public class Screen2Test {
         assertEquals(View.GONE, banner.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(View.VISIBLE, banner.getVisibility());
+        assertTrue(banner.getGlobalVisibleRect(new Rect())); // on screen, below the calendar
         banner.setVisibility(View.GONE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(View.GONE, banner.getVisibility());
